@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        CheckBox checkBox = (CheckBox) findViewById(R.id.show_touches_checkbox);
+        CheckBox checkBox = findViewById(R.id.show_touches_checkbox);
         // This runs before the listener is attached, so loading the saved state never writes it
         // back.
         checkBox.setChecked(getSystemSetting());
